@@ -1,0 +1,16 @@
+// Stands in for Fabric API's ClientTickEvents.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraft.class_310;
+
+public class ClientTickEvents {
+    public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
+    public final List<Consumer<class_310>> callbacks = new ArrayList<>();
+
+    public void register(Consumer<class_310> callback) {
+        callbacks.add(callback);
+    }
+}
