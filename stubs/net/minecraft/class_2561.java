@@ -13,7 +13,7 @@ public class class_2561 {
     }
 
     public static class_2561 method_43473() {
-        return new class_2561("");
+        return method_30163("");
     }
 
     public String getString() {

@@ -1,11 +1,10 @@
 // Stands in for Minecraft's MinecraftClient; as the stand-in game it loads the mod and runs its ticks.
 package net.minecraft;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.fabricmc.api.ClientModInitializer;
@@ -52,11 +51,12 @@ public class class_310 {
             field_1765 = new class_3966(new class_1297(line));
         }
         ClientTickEvents.END_CLIENT_TICK.callbacks.forEach(callback -> callback.accept(this));
-        return String.join("", toastManager.toasts.stream().map(toast -> toast + "\n").toList());
+        return String.join("", toastManager.toasts.stream().filter(toast -> !toast.hidden).map(toast -> toast + "\n").toList());
     }
 
     public static void main(String[] args) throws Exception {
         class_310 game = new class_310();
-        new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.print(game.tick(line)));
+        Scanner input = new Scanner(System.in);
+        while (input.hasNextLine()) System.out.print(game.tick(input.nextLine()));
     }
 }

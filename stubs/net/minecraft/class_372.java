@@ -6,6 +6,7 @@ public class class_372 {
     private final class_2561 description;
     private final boolean hasProgressBar;
     private float progress;
+    boolean hidden;
 
     public class_372(class_373 type, class_2561 title, class_2561 description, boolean hasProgressBar) {
         this.title = title;
@@ -15,6 +16,10 @@ public class class_372 {
 
     public void method_1992(float progress) {
         this.progress = progress;
+    }
+
+    public void method_1993() {
+        hidden = true;
     }
 
     @Override

@@ -69,7 +69,7 @@ public class ToastEntityHealthIndicatorClient implements ClientModInitializer {
             if (targetedEntity instanceof class_1309 living) {
                 // A different entity drops the old toast so the title shows the new entity's name.
                 if (!living.equals(lastEntity)) {
-                    client.method_1566().method_2000();
+                    if (currentToast != null) currentToast.method_1993();
                     currentToast = null;
                 }
 
@@ -80,7 +80,7 @@ public class ToastEntityHealthIndicatorClient implements ClientModInitializer {
                 updateToast(client, lastEntity);
             } else {
                 if (currentToast != null) {
-                    client.method_1566().method_2000();
+                    currentToast.method_1993();
                     currentToast = null;
                 }
                 lastEntity = null;

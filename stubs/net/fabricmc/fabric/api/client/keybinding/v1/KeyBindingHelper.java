@@ -8,8 +8,7 @@ import net.minecraft.class_304;
 public class KeyBindingHelper {
     public static final List<class_304> KEYS = new ArrayList<>();
 
-    public static class_304 registerKeyBinding(class_304 key) {
+    public static void registerKeyBinding(class_304 key) {
         KEYS.add(key);
-        return key;
     }
 }
